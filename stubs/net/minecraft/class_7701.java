@@ -1,0 +1,2 @@
+// Stands in for Minecraft's feature flags
+package net.minecraft;public enum class_7701{field_40183}
